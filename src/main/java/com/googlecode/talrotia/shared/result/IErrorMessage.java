@@ -1,0 +1,8 @@
+package com.googlecode.talrotia.shared.result;
+
+public interface IErrorMessage
+{
+
+    String getMessage();
+
+}
