@@ -1,9 +1,9 @@
 package com.googlecode.talrotia.shared.result.facade;
 
-import com.googlecode.talrotia.gwt.client.command.ICommandResultwwerwer;
+import com.googlecode.talrotia.gwt.client.command.ICommandResult;
 
 public interface ICommandFacadeResult<T>
-    extends ICommandResultwwerwer
+    extends ICommandResult
 {
 
     T getReturnedObject();

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Exposes only the error messages; the interface declares no success flag or payload.
  */
-public interface ICommandResultwwerwer {
+public interface ICommandResult {
 	
 	public List<IErrorMessage> getErrorMessages();
 
