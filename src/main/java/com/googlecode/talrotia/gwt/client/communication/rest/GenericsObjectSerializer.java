@@ -29,7 +29,6 @@ public class GenericsObjectSerializer<T>
         // AutoBeanCodex encodes only AutoBeans, so the plain bean is wrapped first; aClass must be
         // a type the factory knows.
         final AutoBean<T> autoBean = beanFactory.create( aClass, bean );
-        final String payload = AutoBeanCodex.encode( autoBean ).getPayload();
-        return payload;
+        return AutoBeanCodex.encode( autoBean ).getPayload();
     }
 }
